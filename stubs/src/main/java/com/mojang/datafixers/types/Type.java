@@ -1,0 +1,5 @@
+// Mojang stand-in
+package com.mojang.datafixers.types;
+
+public class Type<A> {
+}

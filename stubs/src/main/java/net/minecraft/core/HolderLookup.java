@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.core;
+
+public interface HolderLookup {
+    interface Provider {
+    }
+}

@@ -1,0 +1,30 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+public record CreativeModeTab(Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
+    public static Builder builder() { return new Builder(null, null); }
+    public ItemStack getIconItem() { return icon.get(); }
+    public List<ItemStack> getDisplayItems() {
+        List<ItemStack> items = new ArrayList<>();
+        generator.accept(null, item -> items.add(new ItemStack(item)));
+        return items;
+    }
+    public record Builder(Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
+        public Builder title(net.minecraft.network.chat.Component title) { return this; }
+        public Builder withTabsBefore(net.minecraft.resources.ResourceKey<CreativeModeTab>... tabs) { return this; }
+        public Builder icon(Supplier<ItemStack> icon) { return new Builder(icon, generator); }
+        public Builder displayItems(DisplayItemsGenerator generator) { return new Builder(icon, generator); }
+        public CreativeModeTab build() { return new CreativeModeTab(icon, generator); }
+    }
+    public interface DisplayItemsGenerator {
+        void accept(ItemDisplayParameters parameters, Output output);
+    }
+    public interface Output {
+        void accept(ItemLike item);
+    }
+    public static class ItemDisplayParameters {
+    }
+}
