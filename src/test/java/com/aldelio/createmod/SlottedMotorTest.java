@@ -1,0 +1,122 @@
+package com.aldelio.createmod;
+
+import static com.aldelio.createmod.SlottedMotorAddonforCreate.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.simibubi.create.AllPartialModels;
+import com.simibubi.create.foundation.blockEntity.behaviour.ValueBoxTransform;
+
+import dev.engine_room.flywheel.api.visualization.VisualizerRegistry;
+
+import java.util.*;
+
+import net.createmod.catnip.render.SuperByteBuffer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.gui.*;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+import org.junit.jupiter.api.*;
+
+class SlottedMotorTest {
+    static final ModContainer CONTAINER = new ModContainer();
+    static final BlockPos POS = new BlockPos(0, 0, 0);
+    static SlottedMotorBlock block;
+
+    /**
+     * Loads the mod as NeoForge does: registers, then starts the client part.
+     */
+    @BeforeAll
+    static void load() {
+        var modBus = BusBuilder.builder().build();
+        new SlottedMotorAddonforCreate(modBus, CONTAINER);
+        List.of(Registries.BLOCK, Registries.ITEM, Registries.BLOCK_ENTITY_TYPE, Registries.CREATIVE_MODE_TAB)
+                .forEach(registry -> modBus.post(new RegisterEvent(registry)));
+        new SlottedMotorAddonforCreateClient(CONTAINER);
+        modBus.register(SlottedMotorAddonforCreateClient.class);
+        modBus.post(new FMLClientSetupEvent());
+        block = (SlottedMotorBlock) SLOTTED_MOTOR.get();
+    }
+
+    static SlottedMotorBlockEntity motor(Level level, ItemStack... stacks) {
+        BlockState state = block.defaultBlockState().setValue(SlottedMotorBlock.FACING, Direction.NORTH);
+        level.setBlockEntity(block.newBlockEntity(POS, state));
+        for (ItemStack stack : stacks) block.useItemOn(stack, state, level, POS, new Player(false), null, null);
+        return (SlottedMotorBlockEntity) level.getBlockEntity(POS);
+    }
+
+    static String describe(SlottedMotorBlockEntity motor) {
+        List<Component> goggles = new ArrayList<>();
+        motor.addToGoggleTooltip(goggles, false);
+        return motor.remainingActiveTicks + " " + motor.currentTier + " " + motor.getSpeed() + " " + motor.calculateAddedStressCapacity()
+                + goggles.stream().map(Component::getString).reduce("", String::concat);
+    }
+
+    @Test
+    void registrationFillsTheTab() {
+        var shown = new ArrayList<>(SLOTTED_MOTOR_TAB.get().getDisplayItems());
+        shown.add(SLOTTED_MOTOR_TAB.get().getIconItem());
+        assertEquals(List.of(SHAPER.get(), COPPER_COIN.get(), SILVER_COIN.get(), GOLD_COIN.get(), DIAMOND_COIN.get(), SCRAP_COIN.get(),
+                SLOTTED_MOTOR_ITEM.get(), GOLD_COIN.get()), shown.stream().map(ItemStack::getItem).toList());
+    }
+
+    @Test
+    void coinsPayAMinuteAtTheirTierAndTheSpeedIsHeldToIt() {
+        var coins = List.of(COPPER_COIN, SILVER_COIN, GOLD_COIN, DIAMOND_COIN, SCRAP_COIN);
+        for (int tier = 1; tier <= 5; tier++) {
+            ItemStack coin = new ItemStack(coins.get(tier - 1).get());
+            var motor = motor(new Level(false), coin);
+            motor.generatedSpeed.setValue(-256);
+            assertEquals(coin.getCount() + " " + tier + " " + motor.getSpeed(), "0 " + tier + " " + (-8 << tier) + ".0");
+        }
+        ItemStack shaper = new ItemStack(SHAPER.get());
+        var motor = motor(new Level(false), new ItemStack(GOLD_COIN.get()), shaper, new ItemStack(COPPER_COIN.get()));
+        assertEquals("1 2400 3 16.0 32.0 Active Time: 02:00 Coin Power Limit: 64 RPM", shaper.getCount() + " " + describe(motor));
+        assertEquals("0 0 0.0 0.0 Status: Insert Coin", describe(motor(new Level(true), new ItemStack(GOLD_COIN.get()))));
+    }
+
+    @Test
+    void aMotorSyncsEverySecondStopsWhenItsTimeEndsAndIsSaved() {
+        int[] updates = {0};
+        var motor = motor(new Level(false) {
+            @Override
+            public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+                updates[0]++;
+            }
+        }, new ItemStack(SILVER_COIN.get()));
+        for (int tick = 0; tick < 1200; tick++) motor.tick();
+        assertEquals("62 0 0 0.0 0.0 Status: Insert Coin", updates[0] + " " + describe(motor));
+
+        motor.addTime(75_000, 2);
+        CompoundTag tag = new CompoundTag();
+        motor.write(tag, null, false);
+        var loaded = motor(new Level(false));
+        loaded.read(tag, null, false);
+        loaded.tick();
+        assertEquals("74999 2 16.0 16.0 Active Time: 01:02:29 Coin Power Limit: 32 RPM", describe(loaded));
+    }
+
+    @Test
+    void theShaftRendererVisualConfigAndSpeedPanelFollowFacing() {
+        var motor = motor(new Level(false));
+        BlockState state = motor.getBlockState().setValue(SlottedMotorBlock.FACING, Direction.EAST);
+        var panel = (ValueBoxTransform.Sided) motor.generatedSpeed.getSlotPositioning();
+        var faces = List.of(Direction.values());
+        assertEquals("[EAST] [DOWN, UP, NORTH, SOUTH]", faces.stream().filter(face -> block.hasShaftTowards(null, POS, state, face)).toList()
+                + " " + faces.stream().filter(face -> panel.fromSide(face).shouldRender(state)).toList());
+        assertEquals(new SuperByteBuffer(AllPartialModels.SHAFT_HALF, Direction.EAST),
+                ((SlottedMotorRenderer) BlockEntityRenderers.PROVIDERS.get(SLOTTED_MOTOR_ENTITY.get()).create(null)).getRotatedModel(motor, state));
+        assertNotNull(VisualizerRegistry.getVisualizer(SLOTTED_MOTOR_ENTITY.get()));
+        assertInstanceOf(ConfigurationScreen.class, CONTAINER.getCustomExtension(IConfigScreenFactory.class).get().createScreen(CONTAINER, null));
+    }
+}
