@@ -7,11 +7,7 @@ import java.util.function.Supplier;
 public record CreativeModeTab(Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
     public static Builder builder() { return new Builder(null, null); }
     public ItemStack getIconItem() { return icon.get(); }
-    public List<ItemStack> getDisplayItems() {
-        List<ItemStack> items = new ArrayList<>();
-        generator.accept(null, item -> items.add(new ItemStack(item)));
-        return items;
-    }
+    public List<ItemStack> getDisplayItems() { List<ItemStack> items = new ArrayList<>(); generator.accept(null, item -> items.add(new ItemStack(item))); return items; }
     public record Builder(Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
         public Builder title(net.minecraft.network.chat.Component title) { return this; }
         public Builder withTabsBefore(net.minecraft.resources.ResourceKey<CreativeModeTab>... tabs) { return this; }
@@ -25,6 +21,5 @@ public record CreativeModeTab(Supplier<ItemStack> icon, DisplayItemsGenerator ge
     public interface Output {
         void accept(ItemLike item);
     }
-    public static class ItemDisplayParameters {
-    }
+    public static class ItemDisplayParameters { }
 }

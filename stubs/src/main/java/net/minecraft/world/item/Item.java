@@ -5,6 +5,5 @@ public class Item implements ItemLike {
     public Item(Properties properties) { }
     public ItemStack getDefaultInstance() { return new ItemStack(this); }
     public Item asItem() { return this; }
-    public static class Properties {
-    }
+    public static class Properties { }
 }

@@ -3,6 +3,5 @@ package net.minecraft.client.renderer.blockentity;
 
 public interface BlockEntityRendererProvider<T> {
     BlockEntityRenderer<T> create(Context context);
-    class Context {
-    }
+    class Context { }
 }
