@@ -32,6 +32,7 @@ class SlottedMotorTest {
     static final ModContainer CONTAINER = new ModContainer();
     static final BlockPos POS = new BlockPos(0, 0, 0);
     static SlottedMotorBlock block;
+    static int updates;
 
     /**
      * Loads the mod as NeoForge does: registers, then starts the client part.
@@ -48,8 +49,17 @@ class SlottedMotorTest {
         block = (SlottedMotorBlock) SLOTTED_MOTOR.get();
     }
 
-    static SlottedMotorBlockEntity motor(Level level, ItemStack... stacks) {
-        BlockState state = block.defaultBlockState().setValue(SlottedMotorBlock.FACING, Direction.NORTH);
+    /**
+     * A motor facing NORTH, with the stacks used on it, in a level that counts its block updates.
+     */
+    static SlottedMotorBlockEntity motor(boolean isClientSide, ItemStack... stacks) {
+        var level = new Level(isClientSide) {
+            @Override
+            public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+                updates++;
+            }
+        };
+        var state = block.defaultBlockState().setValue(SlottedMotorBlock.FACING, Direction.NORTH);
         level.setBlockEntity(block.newBlockEntity(POS, state));
         for (ItemStack stack : stacks) block.useItemOn(stack, state, level, POS, new Player(false), null, null);
         return (SlottedMotorBlockEntity) level.getBlockEntity(POS);
@@ -63,7 +73,9 @@ class SlottedMotorTest {
     }
 
     @Test
-    void registrationFillsTheTab() {
+    void registrationFillsTheTab() throws Exception {
+        for (var field : SlottedMotorAddonforCreate.class.getFields())
+            if (field.get(null) instanceof java.util.function.Supplier<?> entry) assertNotNull(entry.get());
         var shown = new ArrayList<>(SLOTTED_MOTOR_TAB.get().getDisplayItems());
         shown.add(SLOTTED_MOTOR_TAB.get().getIconItem());
         assertEquals(List.of(SHAPER.get(), COPPER_COIN.get(), SILVER_COIN.get(), GOLD_COIN.get(), DIAMOND_COIN.get(), SCRAP_COIN.get(),
@@ -74,41 +86,42 @@ class SlottedMotorTest {
     void coinsPayAMinuteAtTheirTierAndTheSpeedIsHeldToIt() {
         var coins = List.of(COPPER_COIN, SILVER_COIN, GOLD_COIN, DIAMOND_COIN, SCRAP_COIN);
         for (int tier = 1; tier <= 5; tier++) {
-            ItemStack coin = new ItemStack(coins.get(tier - 1).get());
-            var motor = motor(new Level(false), coin);
+            var coin = new ItemStack(coins.get(tier - 1).get());
+            var motor = motor(false, coin);
             motor.generatedSpeed.setValue(-256);
             assertEquals(coin.getCount() + " " + tier + " " + motor.getSpeed(), "0 " + tier + " " + (-8 << tier) + ".0");
         }
-        ItemStack shaper = new ItemStack(SHAPER.get());
-        var motor = motor(new Level(false), new ItemStack(GOLD_COIN.get()), shaper, new ItemStack(COPPER_COIN.get()));
+        var shaper = new ItemStack(SHAPER.get());
+        var motor = motor(false, new ItemStack(GOLD_COIN.get()), shaper, new ItemStack(COPPER_COIN.get()));
         assertEquals("1 2400 3 16.0 32.0 Active Time: 02:00 Coin Power Limit: 64 RPM", shaper.getCount() + " " + describe(motor));
-        assertEquals("0 0 0.0 0.0 Status: Insert Coin", describe(motor(new Level(true), new ItemStack(GOLD_COIN.get()))));
+        assertEquals("0 0 0.0 0.0 Status: Insert Coin", describe(motor(true, new ItemStack(GOLD_COIN.get()))));
     }
 
     @Test
     void aMotorSyncsEverySecondStopsWhenItsTimeEndsAndIsSaved() {
-        int[] updates = {0};
-        var motor = motor(new Level(false) {
-            @Override
-            public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-                updates[0]++;
-            }
-        }, new ItemStack(SILVER_COIN.get()));
+        updates = 0;
+        var motor = motor(false, new ItemStack(SILVER_COIN.get()));
         for (int tick = 0; tick < 1200; tick++) motor.tick();
-        assertEquals("62 0 0 0.0 0.0 Status: Insert Coin", updates[0] + " " + describe(motor));
+        assertEquals("62 0 0 0.0 0.0 Status: Insert Coin", updates + " " + describe(motor));
 
         motor.addTime(75_000, 2);
-        CompoundTag tag = new CompoundTag();
+        var tag = new CompoundTag();
         motor.write(tag, null, false);
-        var loaded = motor(new Level(false));
-        loaded.read(tag, null, false);
-        loaded.tick();
-        assertEquals("74999 2 16.0 16.0 Active Time: 01:02:29 Coin Power Limit: 32 RPM", describe(loaded));
+        String loads = "";
+        for (boolean isClientSide : new boolean[] {false, true}) {
+            motor = motor(isClientSide);
+            motor.read(tag, null, false);
+            for (int tick = 0; tick < 20; tick++) motor.tick();
+            loads += updates + " " + describe(motor) + "|";
+        }
+        motor.read(new CompoundTag(), null, false);
+        assertEquals("64 74980 2 16.0 16.0 Active Time: 01:02:29 Coin Power Limit: 32 RPM|"
+                + "64 74980 2 0.0 16.0 Active Time: 01:02:29 Coin Power Limit: 32 RPM|0 0 0.0 0.0 Status: Insert Coin", loads + describe(motor));
     }
 
     @Test
     void theShaftRendererVisualConfigAndSpeedPanelFollowFacing() {
-        var motor = motor(new Level(false));
+        var motor = motor(false);
         BlockState state = motor.getBlockState().setValue(SlottedMotorBlock.FACING, Direction.EAST);
         var panel = (ValueBoxTransform.Sided) motor.generatedSpeed.getSlotPositioning();
         var faces = List.of(Direction.values());
