@@ -4,10 +4,9 @@ package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-    final String name;
     final Supplier<? extends T> factory;
     private T value;
-    DeferredHolder(DeferredRegister<R> owner, String name, Supplier<? extends T> factory) { this.name = name; this.factory = factory; owner.entries.add(this); }
+    DeferredHolder(DeferredRegister<R> owner, Supplier<? extends T> factory) { this.factory = factory; owner.entries.add(this); }
     void bind() { value = factory.get(); }
-    public T get() { if (value == null) throw new IllegalStateException(name); return value; }
+    public T get() { if (value == null) throw new IllegalStateException(); return value; }
 }
