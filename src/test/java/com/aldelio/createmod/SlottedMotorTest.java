@@ -33,6 +33,7 @@ class SlottedMotorTest {
     static final BlockPos POS = new BlockPos(0, 0, 0);
     static SlottedMotorBlock block;
     static int updates;
+    static Object used;
 
     /**
      * Loads the mod as NeoForge does: registers, then starts the client part.
@@ -61,12 +62,12 @@ class SlottedMotorTest {
         };
         var state = block.defaultBlockState().setValue(SlottedMotorBlock.FACING, Direction.NORTH);
         level.setBlockEntity(block.newBlockEntity(POS, state));
-        for (ItemStack stack : stacks) block.useItemOn(stack, state, level, POS, new Player(false), null, null);
+        for (ItemStack stack : stacks) used = block.useItemOn(stack, state, level, POS, new Player(false), null, null);
         return (SlottedMotorBlockEntity) level.getBlockEntity(POS);
     }
 
     static String describe(SlottedMotorBlockEntity motor) {
-        List<Component> goggles = new ArrayList<>();
+        var goggles = new ArrayList<Component>();
         motor.addToGoggleTooltip(goggles, false);
         return motor.remainingActiveTicks + " " + motor.currentTier + " " + motor.getSpeed() + " " + motor.calculateAddedStressCapacity()
                 + goggles.stream().map(Component::getString).reduce("", String::concat);
@@ -89,11 +90,13 @@ class SlottedMotorTest {
             var coin = new ItemStack(coins.get(tier - 1).get());
             var motor = motor(false, coin);
             motor.generatedSpeed.setValue(-256);
-            assertEquals(coin.getCount() + " " + tier + " " + motor.getSpeed(), "0 " + tier + " " + (-8 << tier) + ".0");
+            assertEquals(used + " " + coin.getCount() + " " + tier + " " + motor.getSpeed(), "CONSUME 0 " + tier + " " + (-8 << tier) + ".0");
         }
         var shaper = new ItemStack(SHAPER.get());
-        var motor = motor(false, new ItemStack(GOLD_COIN.get()), shaper, new ItemStack(COPPER_COIN.get()));
-        assertEquals("1 2400 3 16.0 32.0 Active Time: 02:00 Coin Power Limit: 64 RPM", shaper.getCount() + " " + describe(motor));
+        var motor = motor(false, new ItemStack(GOLD_COIN.get()), new ItemStack(COPPER_COIN.get()), shaper);
+        motor.generatedSpeed.setValue(100);
+        assertEquals("PASS_TO_DEFAULT_BLOCK_INTERACTION 1 2400 3 64.0 32.0 Active Time: 02:00 Coin Power Limit: 64 RPM",
+                used + " " + shaper.getCount() + " " + describe(motor));
         assertEquals("0 0 0.0 0.0 Status: Insert Coin", describe(motor(true, new ItemStack(GOLD_COIN.get()))));
     }
 
@@ -104,19 +107,19 @@ class SlottedMotorTest {
         for (int tick = 0; tick < 1200; tick++) motor.tick();
         assertEquals("62 0 0 0.0 0.0 Status: Insert Coin", updates + " " + describe(motor));
 
-        motor.addTime(75_000, 2);
+        motor.addTime(75_001, 2);
         var tag = new CompoundTag();
         motor.write(tag, null, false);
-        String loads = "";
+        var loads = "";
         for (boolean isClientSide : new boolean[] {false, true}) {
             motor = motor(isClientSide);
             motor.read(tag, null, false);
-            for (int tick = 0; tick < 20; tick++) motor.tick();
+            motor.tick();
             loads += updates + " " + describe(motor) + "|";
         }
         motor.read(new CompoundTag(), null, false);
-        assertEquals("64 74980 2 16.0 16.0 Active Time: 01:02:29 Coin Power Limit: 32 RPM|"
-                + "64 74980 2 0.0 16.0 Active Time: 01:02:29 Coin Power Limit: 32 RPM|0 0 0.0 0.0 Status: Insert Coin", loads + describe(motor));
+        assertEquals("64 75000 2 16.0 16.0 Active Time: 01:02:30 Coin Power Limit: 32 RPM|"
+                + "64 75000 2 0.0 16.0 Active Time: 01:02:30 Coin Power Limit: 32 RPM|0 0 0.0 0.0 Status: Insert Coin", loads + describe(motor));
     }
 
     @Test
