@@ -4,16 +4,15 @@ package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Supplier;
 
-public record CreativeModeTab(Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
-    public static Builder builder() { return new Builder(null, null); }
-    public ItemStack getIconItem() { return icon.get(); }
+public record CreativeModeTab(DisplayItemsGenerator generator) {
+    public static Builder builder() { return new Builder(null); }
     public List<ItemStack> getDisplayItems() { List<ItemStack> items = new ArrayList<>(); generator.accept(null, item -> items.add(new ItemStack(item))); return items; }
-    public record Builder(Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
+    public record Builder(DisplayItemsGenerator generator) {
         public Builder title(net.minecraft.network.chat.Component title) { return this; }
         public Builder withTabsBefore(net.minecraft.resources.ResourceKey<CreativeModeTab>... tabs) { return this; }
-        public Builder icon(Supplier<ItemStack> icon) { return new Builder(icon, generator); }
-        public Builder displayItems(DisplayItemsGenerator generator) { return new Builder(icon, generator); }
-        public CreativeModeTab build() { return new CreativeModeTab(icon, generator); }
+        public Builder icon(Supplier<ItemStack> icon) { return this; }
+        public Builder displayItems(DisplayItemsGenerator generator) { return new Builder(generator); }
+        public CreativeModeTab build() { return new CreativeModeTab(generator); }
     }
     public interface DisplayItemsGenerator {
         void accept(ItemDisplayParameters parameters, Output output);
