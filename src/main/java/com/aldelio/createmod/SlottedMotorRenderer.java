@@ -6,7 +6,6 @@ import com.simibubi.create.content.kinetics.base.KineticBlockEntityRenderer;
 import net.createmod.catnip.render.CachedBuffers;
 import net.createmod.catnip.render.SuperByteBuffer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
@@ -21,6 +20,6 @@ public class SlottedMotorRenderer extends KineticBlockEntityRenderer<SlottedMoto
     @Override
     protected SuperByteBuffer getRotatedModel(SlottedMotorBlockEntity be, BlockState state) {
         // The half shaft is oriented by FACING, so it points out of the motor's output face.
-        return CachedBuffers.partialFacing(AllPartialModels.SHAFT_HALF, state, (Direction) state.getValue(SlottedMotorBlock.FACING));
+        return CachedBuffers.partialFacing(AllPartialModels.SHAFT_HALF, state, state.getValue(SlottedMotorBlock.FACING));
     }
 }
