@@ -84,8 +84,6 @@ public class SlottedMotorBlockEntity extends GeneratingKineticBlockEntity {
      * at the higher tier.
      */
     public void addTime(int ticksToChange, int tier) {
-        boolean wasStopped = remainingActiveTicks <= 0;
-
         this.remainingActiveTicks += ticksToChange;
         this.currentTier = Math.max(this.currentTier, tier);
 
